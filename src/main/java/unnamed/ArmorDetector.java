@@ -23,7 +23,7 @@ public class ArmorDetector implements Runnable {
 	public void run() {
 		for(Player p : new ArrayList<Player>(pendingPlayers)){
 			new PlayerArmorCheck(this, p).run();
-			for(PlayerRecord rec : (ArrayList<PlayerRecord>) AAD.trackers){
+			for(PlayerRecord rec : AAD.trackers){
 				if(rec.playerId.equals(p.getUniqueId())){
 					if(pendingPlayers.contains(p)){
 						p.getInventory().addItem(rec.item);
